@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's block state: one shared instance per block, compared with ==.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+    /** getBlock */
+    Block func_177230_c();
+}

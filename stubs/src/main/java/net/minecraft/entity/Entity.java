@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.12.2's Entity: its world, position and size.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+
+    /** world */
+    public World field_70170_p;
+    /** posX, posY, posZ */
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    /** width, height */
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
+    /** isDead */
+    public boolean field_70128_L;
+
+    public Entity(World world) {
+        this.field_70170_p = world;
+    }
+
+    /** setSize */
+    protected void func_70105_a(float width, float height) {
+        this.field_70130_N = width;
+        this.field_70131_O = height;
+    }
+
+    /** setPosition */
+    public void func_70107_b(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+    }
+
+    /** entityDropItem: spawns the stack as an item entity into this entity's world. */
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
+    }
+
+    /** playSound: a null sound plays nothing. */
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+        if (sound != null) {
+            field_70170_p.playedSounds.add(sound);
+        }
+    }
+
+    /** setDead */
+    public void func_70106_y() {
+        this.field_70128_L = true;
+    }
+}
