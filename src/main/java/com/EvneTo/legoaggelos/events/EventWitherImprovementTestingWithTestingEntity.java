@@ -1,5 +1,7 @@
 package com.EvneTo.legoaggelos.events;
 
+import com.EvneTo.legoaggelos.entity.testing.EntityTesting;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -17,12 +19,11 @@ public class EventWitherImprovementTestingWithTestingEntity{
         BlockPos pos = new BlockPos(entity);
         BlockPos otherPos = new BlockPos(entity);
 
-        // Both targets are built the same way and differ only in the second argument:
-        // field_70163_u minus 2.0 here, minus 1.0 below.
-        BlockPos tpos = pos.func_177963_a(entity.field_70165_t, entity.field_70163_u - 2.0D, entity.field_70161_v);
-        BlockPos otherTpos = otherPos.func_177963_a(entity.field_70165_t, entity.field_70163_u - 1.0D, entity.field_70161_v);
+        // Both targets lie straight below the entity's block: 2 blocks down here, 1 block below.
+        BlockPos tpos = pos.func_177963_a(0.0D, -2.0D, 0.0D);
+        BlockPos otherTpos = otherPos.func_177963_a(0.0D, -1.0D, 0.0D);
 
-        if(entity.equals(250)){
+        if(entity instanceof EntityTesting){
             world.func_175656_a(tpos, Blocks.field_150343_Z.func_176223_P());
             world.func_175656_a(otherTpos, Blocks.field_150343_Z.func_176223_P());
 
