@@ -11,7 +11,7 @@ class MainTest {
     void loadingRegistersTranslatedItemsTheDeclaredSoundAndTheMobWithAnEgg() throws Exception {
         String printed = new Game().printed();
 
-        assertTrue(printed.contains("Loading mod legoaggelos"), printed);
+        assertTrue(printed.contains("Loading mod Legoaggelos (legoaggelos 1.0"), printed);
         assertTrue(printed.contains("item legoaggelos:raw_horse_meat: Raw Horse Meat"), printed);
         assertTrue(printed.contains("item legoaggelos:wither_bone: Wither Bone"), printed);
         assertTrue(printed.contains("item legoaggelos:radioactive_coal: Radioactive Coal"), printed);

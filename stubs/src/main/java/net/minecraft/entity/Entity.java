@@ -17,8 +17,6 @@ public abstract class Entity {
     /** width, height */
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
-    /** isDead */
-    public boolean field_70128_L;
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -49,10 +47,5 @@ public abstract class Entity {
         if (sound != null) {
             field_70170_p.playedSounds.add(sound);
         }
-    }
-
-    /** setDead */
-    public void func_70106_y() {
-        this.field_70128_L = true;
     }
 }

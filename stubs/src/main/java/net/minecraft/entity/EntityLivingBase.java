@@ -41,7 +41,7 @@ public abstract class EntityLivingBase extends Entity {
     /** onDeath */
     public void func_70645_a(DamageSource cause) {
         func_184185_a(func_184615_bR(), 1.0F, 1.0F);
-        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause));
+        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this));
     }
 
     /** canDropLoot */

@@ -46,7 +46,6 @@ import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,7 +100,7 @@ public class Console {
             }
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null) {
-                out.println("Loading mod " + mod.modid() + " " + mod.version() + " (" + type.getName() + ")");
+                out.println("Loading mod " + mod.name() + " (" + mod.modid() + " " + mod.version() + ", " + type.getName() + ")");
                 readAssets(mod.modid());
                 mods.add(type.getConstructor().newInstance());
             }
@@ -303,8 +302,7 @@ public class Console {
                 continue;
             }
             if (entity instanceof EntityItem) {
-                ItemStack stack = ((EntityItem) entity).func_92059_d();
-                drops.merge(stack.func_77973_b().getRegistryName().toString(), stack.func_190916_E(), Integer::sum);
+                drops.merge(((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString(), 1, Integer::sum);
             } else {
                 out.println("joined: " + nameOf(entity.getClass()) + " at " + entity.field_70165_t + " "
                         + entity.field_70163_u + " " + entity.field_70161_v);

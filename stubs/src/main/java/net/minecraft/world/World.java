@@ -49,7 +49,6 @@ public class World {
 
     /** removeEntity */
     public void func_72900_e(Entity entity) {
-        entity.func_70106_y();
         field_72996_f.remove(entity);
     }
 }

@@ -2,18 +2,10 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends LivingEvent {
 
-    private final DamageSource source;
-
-    public LivingDropsEvent(EntityLivingBase entity, DamageSource source) {
+    public LivingDropsEvent(EntityLivingBase entity) {
         super(entity);
-        this.source = source;
-    }
-
-    public DamageSource getSource() {
-        return source;
     }
 }

@@ -26,7 +26,7 @@ public class EventBus {
     }
 
     public void post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
+        for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
             if (method.getParameterTypes()[0].isInstance(event) && genericTypeMatches(method, event)) {
                 try {
