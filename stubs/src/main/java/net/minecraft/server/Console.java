@@ -312,7 +312,7 @@ public class Console {
         for (SoundEvent sound : world.playedSounds) {
             out.println("sound: " + sound.func_187503_a() + soundWarning(sound));
         }
-        // For each block that now stands somewhere else stood before: count, then min and max x, y, z.
+        // Per block now standing where another stood before: the count, then min and max x, y, z.
         Map<String, int[]> changes = new TreeMap<>();
         Set<BlockPos> positions = new HashSet<>(blocksBefore.keySet());
         positions.addAll(world.blocks().keySet());

@@ -1,6 +1,7 @@
 package com.EvneTo.legoaggelos.events.WitherCage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,7 +67,7 @@ class WitherCageTest {
 
         assertEquals(cage(), game.positionsOf(Blocks.field_150343_Z));
         assertSame(Blocks.field_150348_b.func_176223_P(), game.world.func_180495_p(new BlockPos(0, 66, 0)));
-        assertTrue(!printed.contains("blocks:"), printed);
+        assertFalse(printed.contains("blocks:"), printed);
     }
 
     @Test
