@@ -69,7 +69,7 @@ public class Console {
         USAGE.put("testforblock", "testforblock <x> <y> <z>");
     }
 
-    public final World world = new World();
+    public final World world = new World(false);
     private final PrintStream out;
     private final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
     private final Map<String, Block> blocks = new LinkedHashMap<>();

@@ -17,11 +17,18 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World {
 
+    /** isRemote: true for a client's copy of the world, where the server's block changes arrive. */
+    public final boolean field_72995_K;
+
     /** loadedEntityList */
     public final List<Entity> field_72996_f = new ArrayList<>();
     /** Stand-in only: the sounds played, in order, for the console to report. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+
+    public World(boolean remote) {
+        field_72995_K = remote;
+    }
 
     /** getBlockState: air's default state where nothing was set. */
     public IBlockState func_180495_p(BlockPos pos) {

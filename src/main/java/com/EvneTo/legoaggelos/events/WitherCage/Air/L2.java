@@ -1220,7 +1220,7 @@ public class L2 {
 		final BlockPos pos08 = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 
 		// A joining wither gets the area around it cleared to air unless obsidian lies in the column beneath it.
-		if (entity instanceof EntityWither
+		if (entity instanceof EntityWither && !world.field_72995_K
 				&& world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
 				&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()
 				&& world.func_180495_p(pos02) != Blocks.field_150343_Z.func_176223_P()
