@@ -236,7 +236,7 @@ public class Wall2 {
 
 		// Only EntityWither instances pass this test, and instanceof also admits subclasses of it.
 		// For every other entity the handler returns without touching the world.
-		if(event.getEntity() instanceof EntityWither) {
+		if(!world.field_72995_K && event.getEntity() instanceof EntityWither) {
 			// The fill happens only when none of the 14 probed cells holds a state identical to
 			// Blocks.field_150343_Z.func_176223_P(). The comparison uses ==, so it matches by
 			// reference, and a different state object would not count even if it came from the
