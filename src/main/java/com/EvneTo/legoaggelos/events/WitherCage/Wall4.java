@@ -152,7 +152,7 @@ public class Wall4
 
         // All other entity types leave the world untouched. The event itself is never cancelled,
         // so the wither still joins.
-        if (event.getEntity() instanceof EntityWither)
+        if (event.getEntity() instanceof EntityWither && !world.field_72995_K)
         {
             // Building proceeds only if none of the 20 probe cells holds Blocks.field_150343_Z's
             // default state. The test uses reference inequality with the object that func_176223_P
