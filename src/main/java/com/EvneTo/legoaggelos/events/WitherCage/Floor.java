@@ -1077,7 +1077,7 @@ public class Floor
         // block counts as a match only when func_180495_p returns that same state.
         BlockPos pos08 = new BlockPos(entity.field_70165_t + 0, entity.field_70163_u - 0, entity.field_70161_v + 0);
         // Lay an obsidian floor under a wither unless obsidian already lies in the column beneath it
-        if(event.getEntity() instanceof EntityWither
+        if(event.getEntity() instanceof EntityWither && !world.field_72995_K
                 && world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
                 && world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()
                 && world.func_180495_p(pos02) != Blocks.field_150343_Z.func_176223_P()

@@ -1013,7 +1013,7 @@ public class Roof
 		BlockPos pos08bigdetect = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		
 		// Build the roof seven blocks above a wither unless its column up to the roof already holds that block
-		if (event.getEntity() instanceof EntityWither && world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()&& 
+		if (event.getEntity() instanceof EntityWither && !world.field_72995_K && world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()&& 
 				world.func_180495_p(pos02) != Blocks.field_150343_Z.func_176223_P()&& world.func_180495_p(pos03) != Blocks.field_150343_Z.func_176223_P() 
 				&& world.func_180495_p(pos04) != Blocks.field_150343_Z.func_176223_P()&& world.func_180495_p(pos05) != Blocks.field_150343_Z.func_176223_P() 
 				&& world.func_180495_p(pos06) != Blocks.field_150343_Z.func_176223_P() && world.func_180495_p(pos07) != Blocks.field_150343_Z.func_176223_P())

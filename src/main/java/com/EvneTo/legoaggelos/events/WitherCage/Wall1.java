@@ -231,7 +231,7 @@ public void EntityEvent(EntityJoinWorldEvent event)
 
  // Only this test restricts the handler to withers. The positions above are built for every
  // joining entity, and nothing is read from or written to the world for the others.
- if(event.getEntity() instanceof EntityWither)
+ if(event.getEntity() instanceof EntityWither && !world.field_72995_K)
  {
         // All fourteen row cells must differ from field_150343_Z's func_176223_P() for the wall to
         // be built. A single matching cell anywhere in the row cancels the whole wall, and the

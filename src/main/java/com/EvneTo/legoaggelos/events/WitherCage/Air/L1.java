@@ -23,8 +23,8 @@ public class L1 {
 		// the event is raised whenever an entity is added to a world, not only on first spawn, and
 		// for every entity type. The type test is left until the if below.
 		Entity entity = event.getEntity();
-		// every read and write goes to the world the entity is joining. Nothing here tests which
-		// side that world belongs to.
+		// every read and write goes to the world the entity is joining, and only on the server;
+		// a client's world gets the blocks from it.
 		World world = event.getWorld();
 	
 		// BlockPos built from doubles floors each coordinate, so fractional or negative positions
@@ -1026,7 +1026,7 @@ public class L1 {
 		// instanceof is false for null, so an event with no entity is skipped here too. Because &&
 		// short-circuits, none of the eight block reads below happen unless the entity is an
 		// EntityWither. The BlockPos values above are still built for every entity that joins.
-		if ((event.getEntity() instanceof EntityWither) && (
+		if ((event.getEntity() instanceof EntityWither) && !world.field_72995_K && (
 
 		world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
 				&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()

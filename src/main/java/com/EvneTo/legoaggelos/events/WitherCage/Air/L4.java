@@ -1058,7 +1058,7 @@ public class L4 {
 
         // instanceof also accepts subclasses of EntityWither, so those trigger the same check and
         // writes.
-        if (event.getEntity() instanceof EntityWither) {
+        if (event.getEntity() instanceof EntityWither && !world.field_72995_K) {
 
             // The writes run only when none of the eight column cells holds
             // Blocks.field_150343_Z.func_176223_P(). A single matching cell anywhere in the column

@@ -19,8 +19,8 @@ public class L5 {
     @SubscribeEvent
     public void EntityEvent(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
-        // The blocks read and changed belong to the world that posted the event. No check of which
-        // side that world is on is made before writing.
+        // The blocks read and changed belong to the world that posted the event. Only a server's
+        // world is changed; a client's world gets the blocks from it.
         World world = event.getWorld();
 
         // BlockPos floors each of these double sums, and the offsets are whole numbers, so each
@@ -989,7 +989,7 @@ public class L5 {
 
         // A joining wither clears the layer four blocks above it, unless one of the eight blocks
         // from its feet downwards is in the default state of field_150343_Z
-        if(event.getEntity() instanceof EntityWither){
+        if(event.getEntity() instanceof EntityWither && !world.field_72995_K){
             // The eight blocks are all read before any write. The written layer sits four above
             // the floored field_70163_u and never overlaps the checked column, which runs from the
             // floored field_70163_u down to seven below it. Clearing therefore cannot change the

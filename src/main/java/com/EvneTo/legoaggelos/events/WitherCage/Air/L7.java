@@ -1066,7 +1066,7 @@ public class L7 {
         // identity, not equals(). Because && short-circuits, a non-wither entity never causes a
         // block read. Otherwise the reads stop at the first matching cell, in the order pos08,
         // pos01, ... pos07.
-        if (event.getEntity() instanceof EntityWither && (world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
+        if (event.getEntity() instanceof EntityWither && !world.field_72995_K && (world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
                 && world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()
                 && world.func_180495_p(pos02) != Blocks.field_150343_Z.func_176223_P()
                 && world.func_180495_p(pos03) != Blocks.field_150343_Z.func_176223_P()
