@@ -13,8 +13,10 @@ import org.junit.jupiter.api.Test;
 import com.EvneTo.legoaggelos.Game;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 class WitherCageTest {
 
@@ -68,6 +70,17 @@ class WitherCageTest {
         assertEquals(cage(), game.positionsOf(Blocks.field_150343_Z));
         assertSame(Blocks.field_150348_b.func_176223_P(), game.world.func_180495_p(new BlockPos(0, 66, 0)));
         assertFalse(printed.contains("blocks:"), printed);
+    }
+
+    /** The join event fires in a client's world too; only the server builds, and sends the blocks. */
+    @Test
+    void aWitherJoiningAClientsWorldSetsNoBlock() throws Exception {
+        new Game();
+        World client = new World(true);
+
+        client.func_72838_d(new EntityWither(client));
+
+        assertEquals(0, client.blocks().size());
     }
 
     @Test
