@@ -1036,7 +1036,7 @@ public class L3 {
         // floor(field_70163_u) - 7. The written layer sits two above this cell, at 66.
         BlockPos pos08 =new BlockPos(entity.field_70165_t ,entity.field_70163_u, entity.field_70161_v);
         // A wither clears the layer two blocks above it unless obsidian sits in the column below
-        if((Object)event.getEntity() instanceof EntityWither && !world.field_72995_K){
+        if(event.getEntity() instanceof EntityWither && !world.field_72995_K){
             // All eight cells must differ from the default state of Blocks.field_150343_Z. If even
             // one matches, nothing at all is written: no partial layer, no other branch. The
             // comparison is by reference against func_176223_P(), so a cell holding that block in

@@ -1225,7 +1225,7 @@ public class L6 {
 
 
 		// A wither with no obsidian in the column below it gets the layer five blocks above it cleared to air
-		if ((Entity)event.getEntity() instanceof EntityWither && !world.field_72995_K
+		if (event.getEntity() instanceof EntityWither && !world.field_72995_K
 		&& world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()
 		&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()
 		&& world.func_180495_p(pos02) != Blocks.field_150343_Z.func_176223_P()
