@@ -1003,14 +1003,6 @@ public class Roof
 		BlockPos pos06 = new BlockPos(entity.field_70165_t, entity.field_70163_u + 6, entity.field_70161_v);
 		BlockPos pos07 = new BlockPos(entity.field_70165_t, entity.field_70163_u + 7, entity.field_70161_v);
 		BlockPos pos08 = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-		BlockPos pos09 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v);
-		BlockPos pos010 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 2, entity.field_70161_v);
-		BlockPos pos011 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 3, entity.field_70161_v);
-		BlockPos pos012 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 4, entity.field_70161_v);
-		BlockPos pos013 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 5, entity.field_70161_v);
-		BlockPos pos014 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 6, entity.field_70161_v);
-		BlockPos pos015 = new BlockPos(entity.field_70165_t, entity.field_70163_u - 7, entity.field_70161_v);
-		BlockPos pos08bigdetect = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		
 		// Build the roof seven blocks above a wither unless its column up to the roof already holds that block
 		if (event.getEntity() instanceof EntityWither && !world.field_72995_K && world.func_180495_p(pos08) != Blocks.field_150343_Z.func_176223_P()&& world.func_180495_p(pos01) != Blocks.field_150343_Z.func_176223_P()&& 
